@@ -19,7 +19,7 @@ public class Bukkit {
         Command command = SimpleTrash.instance().getCommand(args[0]);
         for (int i = 1; i < args.length; i++) {
             CommandSender sender = args[i].equals("console") ? getConsoleSender() : new Player(args[i].equals("op"));
-            command.executor.onCommand(sender, command, args[0], new String[0]);
+            if (!command.executor.onCommand(sender, command, args[0], new String[0])) sender.sendMessage("/" + args[0]);
         }
     }
 }

@@ -36,7 +36,7 @@ public class SimpleTrash extends JavaPlugin implements CommandExecutor{
             }
 
         }
-        return false;
+        return true;
     }
 
     public static SimpleTrash instance(){
